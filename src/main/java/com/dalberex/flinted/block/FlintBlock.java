@@ -20,19 +20,19 @@ public class FlintBlock extends Block {
     public static final BooleanProperty TRIGGERED = BlockStateProperties.f_61360_;
     public FlintBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(TRIGGERED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(TRIGGERED, false));
 
     }
 
     public void m_6861_(BlockState pState, Level pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
         if (!pLevel.m_5776_()) {
             boolean flag = pLevel.m_276867_(pPos);
-            boolean flag1 = (Boolean) pState.m_61143_(TRIGGERED);
+            boolean flag1 = pState.m_61143_(TRIGGERED);
             if (flag && !flag1) {
                 pLevel.m_186460_(pPos, this, 4);
-                pLevel.m_7731_(pPos, (BlockState) pState.m_61124_(TRIGGERED, true), 4);
+                pLevel.m_7731_(pPos, pState.m_61124_(TRIGGERED, true), 4);
             } else if (!flag && flag1) {
-                pLevel.m_7731_(pPos, (BlockState) pState.m_61124_(TRIGGERED, false), 4);
+                pLevel.m_7731_(pPos, pState.m_61124_(TRIGGERED, false), 4);
             }
 
         }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block block, Map<Property, Object> values) {
-    public Object m_61143_(Property property) { return values.get(property); }
+    public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
     public BlockState m_61124_(Property property, Object value) {
         Map<Property, Object> copy = new HashMap<>(values);
