@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class FlintBlock extends Block {
     public static final BooleanProperty TRIGGERED = BlockStateProperties.f_61360_;
@@ -57,6 +56,6 @@ public class FlintBlock extends Block {
     }
 
     public void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{TRIGGERED});
+        pBuilder.m_61104_(TRIGGERED);
     }
 }

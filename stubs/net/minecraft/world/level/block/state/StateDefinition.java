@@ -8,7 +8,7 @@ public record StateDefinition(BlockState m_61090_) {
     public static class Builder<O, S> {
         public final Map<Property, Object> values = new HashMap<>();
 
-        public void m_61104_(Property[] properties) {
+        public void m_61104_(Property... properties) {
             for (Property property : properties) {
                 values.put(property, true);
             }
