@@ -25,12 +25,12 @@ public class FlintBlock extends Block {
 
     public void m_6861_(BlockState pState, Level pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
         if (!pLevel.m_5776_()) {
-            boolean flag = pLevel.m_276867_(pPos);
-            boolean flag1 = pState.m_61143_(TRIGGERED);
-            if (flag && !flag1) {
+            boolean powered = pLevel.m_276867_(pPos);
+            boolean triggered = pState.m_61143_(TRIGGERED);
+            if (powered && !triggered) {
                 pLevel.m_186460_(pPos, this, 4);
                 pLevel.m_7731_(pPos, pState.m_61124_(TRIGGERED, true), 4);
-            } else if (!flag && flag1) {
+            } else if (!powered && triggered) {
                 pLevel.m_7731_(pPos, pState.m_61124_(TRIGGERED, false), 4);
             }
 
